@@ -15,7 +15,7 @@ public class Support extends JavaPlugin{
 	}
 	
 	public void onDisable(){
-		System.out.println("[sSupport] wurde geladen!");
+		System.out.println("[sSupport] wurde deaktiviert!");
 		System.out.println("[sSupport] Plugin by ExampleAuthor");
 	}
 	

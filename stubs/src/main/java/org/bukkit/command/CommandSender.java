@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a sender that is not a Player is the console.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class CommandSender{
